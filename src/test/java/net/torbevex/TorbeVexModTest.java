@@ -6,9 +6,9 @@ import static org.junit.Assert.*;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
-import net.torbevex.init.TorbeVexModItems;
 import org.junit.Test;
 
+/** Tests, and the README's example, which does the game's part. */
 public class TorbeVexModTest {
 	static final class_2248 STONE = new class_2248("stone"), DIRT = new class_2248("dirt");
 	static final class_1747 DIRT_ITEM = new class_1747(DIRT, new class_1792.class_1793());
@@ -26,20 +26,20 @@ public class TorbeVexModTest {
 		world.method_8652(pos, block, 3);
 		class_1657 player = new class_1657();
 		player.mode = mode;
-		player.mainHand = new class_1799(TorbeVexModItems.WOODEN_HAMMER);
+		player.mainHand = new class_1799(WOODEN_HAMMER);
 		player.offHand = new class_1799(offHand);
-		TorbeVexModItems.WOODEN_HAMMER.method_7884(new class_1838(world, pos, player));
+		WOODEN_HAMMER.method_7884(new class_1838(world, pos, player));
 		return world.method_8320(pos) + ", " + player.given + ", " + player.offHand.count + ", " + player.mainHand.damage;
 	}
 
 	public static void main(String[] args) {
-		System.out.println("Tools tab holds the hammer: " + start().contains(TorbeVexModItems.WOODEN_HAMMER));
+		System.out.println("Tools tab holds the hammer: " + start().contains(WOODEN_HAMMER));
 		System.out.println("block, given, off hand, damage: " + use(new class_3218(), STONE, valueOf(args[0]), DIRT_ITEM));
 	}
 
 	@Test
 	public void startPutsTheHammerInTheToolsTab() {
-		assertTrue(start().contains(TorbeVexModItems.WOODEN_HAMMER));
+		assertTrue(start().contains(WOODEN_HAMMER));
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class TorbeVexModTest {
 
 	@Test
 	public void offHandAndWorldRules() {
-		assertEquals("air, [1 stone], 0, 1", use(new class_3218(), STONE, field_9215, TorbeVexModItems.WOODEN_HAMMER));
+		assertEquals("air, [1 stone], 0, 1", use(new class_3218(), STONE, field_9215, WOODEN_HAMMER));
 		assertEquals("dirt, [1 stone], 0, 0", use(new class_1936(), STONE, field_9216, DIRT_ITEM));
 	}
 }
