@@ -22,12 +22,13 @@ public class TorbeVexModTest {
 	}
 
 	static String use(class_1936 world, class_2248 block, class_1934 mode, class_1792 offHand) {
-		class_2338 pos = new class_2338(0, 1, 0);
+		class_2338 pos = new class_2338(0, 64, 0);
 		world.method_8652(pos, block, 3);
 		class_1657 player = new class_1657();
 		player.mode = mode;
 		player.mainHand = new class_1799(WOODEN_HAMMER);
 		player.offHand = new class_1799(offHand);
+		player.offHand.method_7939(64);
 		WOODEN_HAMMER.method_7884(new class_1838(world, pos, player));
 		return world.method_8320(pos) + ", " + player.given + ", " + player.offHand.count + ", " + player.mainHand.damage;
 	}
@@ -44,23 +45,23 @@ public class TorbeVexModTest {
 
 	@Test
 	public void hammerInSurvivalSwapsGivesSpendsAndWears() {
-		assertEquals("dirt, [1 stone], 0, 1", use(new class_3218(), STONE, field_9215, DIRT_ITEM));
+		assertEquals("dirt, [1 stone], 63, 1", use(new class_3218(), STONE, field_9215, DIRT_ITEM));
 	}
 
 	@Test
 	public void creativeSwapsAndGivesButSpendsNothing() {
-		assertEquals("dirt, [1 stone], 1, 0", use(new class_3218(), STONE, field_9220, DIRT_ITEM));
+		assertEquals("dirt, [1 stone], 64, 0", use(new class_3218(), STONE, field_9220, DIRT_ITEM));
 	}
 
 	@Test
 	public void bedrockAndSpectatorChangeNothing() {
-		assertEquals("bedrock, [], 1, 0", use(new class_3218(), class_2246.field_9987, field_9215, DIRT_ITEM));
-		assertEquals("stone, [], 1, 0", use(new class_3218(), STONE, field_9219, DIRT_ITEM));
+		assertEquals("bedrock, [], 64, 0", use(new class_3218(), class_2246.field_9987, field_9215, DIRT_ITEM));
+		assertEquals("stone, [], 64, 0", use(new class_3218(), STONE, field_9219, DIRT_ITEM));
 	}
 
 	@Test
 	public void offHandAndWorldRules() {
-		assertEquals("air, [1 stone], 0, 1", use(new class_3218(), STONE, field_9215, WOODEN_HAMMER));
-		assertEquals("dirt, [1 stone], 0, 0", use(new class_1936(), STONE, field_9216, DIRT_ITEM));
+		assertEquals("air, [1 stone], 63, 1", use(new class_3218(), STONE, field_9215, WOODEN_HAMMER));
+		assertEquals("dirt, [1 stone], 63, 0", use(new class_1936(), STONE, field_9216, DIRT_ITEM));
 	}
 }
