@@ -1,4 +1,4 @@
-// Stand-in for Fabric, not it: net.fabricmc.api.X is the member api.X here, and so on.
+// Stand-in for Fabric, not it: net.fabricmc.api.X is the member api.X here.
 package net;
 
 import java.util.*;

@@ -2,7 +2,6 @@
 package net;
 
 import java.util.*;
-import java.util.function.Consumer;
 
 public interface minecraft {
 	class class_1297 {}
@@ -27,7 +26,7 @@ public interface minecraft {
 	}
 	class class_3218 extends class_1936 {}
 	record class_2338(int method_10263, int method_10264, int method_10260) {
-		public static class_2338 method_49637(double x, double y, double z) { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+		public static class_2338 method_49637(double x, double y, double z) { return new class_2338((int) x, (int) y, (int) z); }
 	}
 	record class_2248(String name) {
 		public class_2248 method_26204() { return this; }
@@ -54,7 +53,7 @@ public interface minecraft {
 		public void method_7939(int n) { count = n; }
 		public Object method_7909() { return item; }
 		public void method_7934(int n) { count -= n; }
-		public void method_7956(int n, class_3218 world, class_1657 player, Consumer<class_1792> onBroken) { damage += n; }
+		public void method_7956(int n, class_3218 world, class_1657 player, java.util.function.Consumer<class_1792> onBroken) { damage += n; }
 		public String toString() { return count + " " + item; }
 	}
 	record class_1838(class_1936 method_8045, class_2338 method_8037, class_1657 method_8036) {}
