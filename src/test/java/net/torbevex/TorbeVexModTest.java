@@ -8,7 +8,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.*;
 import org.junit.Test;
 
-/** Tests, and the README's example, which does the game's part. */
+/** Tests, and the README's example. */
 public class TorbeVexModTest {
 	static final class_2248 STONE = new class_2248("stone"), DIRT = new class_2248("dirt");
 	static final class_1747 DIRT_ITEM = new class_1747(DIRT, new class_1792.class_1793());
@@ -34,7 +34,7 @@ public class TorbeVexModTest {
 	}
 
 	public static void main(String[] args) {
-		System.out.println("Tools tab holds the hammer: " + start().contains(WOODEN_HAMMER));
+		System.out.println("Hammer in Tools tab: " + start().contains(WOODEN_HAMMER));
 		System.out.println("block, given, off hand, damage: " + use(new class_3218(), STONE, valueOf(args[0]), DIRT_ITEM));
 	}
 
@@ -61,7 +61,7 @@ public class TorbeVexModTest {
 
 	@Test
 	public void offHandAndWorldRules() {
-		assertEquals("air, [1 stone], 63, 1", use(new class_3218(), STONE, field_9215, WOODEN_HAMMER));
+		assertEquals("air, [1 stone], 64, 1", use(new class_3218(), STONE, field_9215, WOODEN_HAMMER));
 		assertEquals("dirt, [1 stone], 63, 0", use(new class_1936(), STONE, field_9216, DIRT_ITEM));
 	}
 }

@@ -43,7 +43,8 @@ public class WoodenHammerEventProcedure {
 									? _bi.method_7711().method_9564()
 									: class_2246.field_10124.method_9564()),
 					3);
-			(((entity instanceof class_1309 _livEnt10) ? _livEnt10.method_6079() : class_1799.field_8037)).method_7934(1);
+			if ((((entity instanceof class_1309 _livEnt10) ? _livEnt10.method_6079() : class_1799.field_8037)).method_7909() instanceof class_1747)
+				(((entity instanceof class_1309 _livEnt10) ? _livEnt10.method_6079() : class_1799.field_8037)).method_7934(1);
 			// Main-hand damage is applied only when the world is a class_3218.
 			if (world instanceof class_3218 _level)
 				(((entity instanceof class_1309 _livEnt10) ? _livEnt10.method_6047() : class_1799.field_8037)).method_7956(1, _level,
