@@ -49,7 +49,6 @@ public interface minecraft {
 		final Object item;
 		public int count = 1, damage;
 		public class_1799(Object item) { this.item = item; }
-		public class_1799 method_7972() { class_1799 s = new class_1799(item); s.count = count; s.damage = damage; return s; }
 		public void method_7939(int n) { count = n; }
 		public Object method_7909() { return item; }
 		public void method_7934(int n) { count -= n; }

@@ -31,7 +31,7 @@ public class WoodenHammerEventProcedure {
 				// The block is read before the method_8652 call overwrites it. Moving this after
 				// the placement would hand over the new block instead. The count is forced to 1,
 				// so the player gets exactly one item.
-				class_1799 stack = (new class_1799(world.method_8320(class_2338.method_49637(x, y, z)).method_26204())).method_7972();
+				class_1799 stack = new class_1799(world.method_8320(class_2338.method_49637(x, y, z)).method_26204());
 				stack.method_7939(1);
 				player.method_7270(stack);
 			}
@@ -58,7 +58,7 @@ public class WoodenHammerEventProcedure {
 			if (entity instanceof class_1309 living)
 				living.method_23667(class_1268.field_5808, true);
 			if (entity instanceof class_1657 player) {
-				class_1799 stack = (new class_1799(world.method_8320(class_2338.method_49637(x, y, z)).method_26204())).method_7972();
+				class_1799 stack = new class_1799(world.method_8320(class_2338.method_49637(x, y, z)).method_26204());
 				stack.method_7939(1);
 				player.method_7270(stack);
 			}
